@@ -1,7 +1,7 @@
 package com.prinonix.api.display.model.property
 
 import com.prinonix.api.Unstable
-import com.prinonix.libs.kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * A direction a display can face, each with a fixed byte value.

@@ -1,7 +1,7 @@
 package com.prinonix.api.display.model.property
 
 import com.prinonix.api.Unstable
-import com.prinonix.libs.kotlin.jvm.JvmInline
+import kotlin.jvm.JvmInline
 import java.util.UUID
 
 /** Identity of a display, wrapping its [uuid]. */

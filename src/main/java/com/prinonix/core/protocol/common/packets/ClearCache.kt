@@ -1,8 +1,8 @@
 package com.prinonix.core.protocol.common.packets
 
 import com.prinonix.core.protocol.common.UuidSerializer
-import com.prinonix.libs.kotlinx.serialization.Serializable
-import com.prinonix.libs.kotlinx.serialization.protobuf.ProtoNumber
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
 import java.util.UUID
 
 /** Clears the client's cached copies of the given screens. */

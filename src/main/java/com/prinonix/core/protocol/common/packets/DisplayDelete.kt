@@ -2,8 +2,8 @@ package com.prinonix.core.protocol.common.packets
 
 import com.prinonix.core.protocol.common.UuidSerializer
 import com.prinonix.core.protocol.common.ZERO_UUID
-import com.prinonix.libs.kotlinx.serialization.Serializable
-import com.prinonix.libs.kotlinx.serialization.protobuf.ProtoNumber
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
 import java.util.UUID
 
 /** Tells the client to forget the screen with the given id. */

@@ -1,7 +1,7 @@
 package com.prinonix.core.protocol.proxy.packets
 
-import com.prinonix.libs.kotlinx.serialization.Serializable
-import com.prinonix.libs.kotlinx.serialization.protobuf.ProtoNumber
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
 
 /**
  * Packet to close a network watch party.
